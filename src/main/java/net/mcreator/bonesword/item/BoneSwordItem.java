@@ -29,8 +29,8 @@ public class BoneSwordItem extends class_1792 {
 
 	@Override
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		// Only method_7919 carries over, plus one. At method_7936 the result is field_8037; e.g.
-		// limit 10: 8 gives 9, 9 gives field_8037.
+		// Only the damage carries over, plus one. At max damage the result is the empty stack; e.g.
+		// max damage 10: 8 gives 9, 9 gives the empty stack.
 		class_1799 retval = new class_1799(this);
 		retval.method_7974(itemstack.method_7919() + 1);
 		if (retval.method_7919() >= retval.method_7936())

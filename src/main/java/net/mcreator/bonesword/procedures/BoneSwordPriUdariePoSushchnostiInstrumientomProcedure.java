@@ -11,7 +11,7 @@ public class BoneSwordPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Non-class_1309 entities and worlds where method_8608 is true are skipped.
+		// Non-living entities and client worlds are skipped.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()) {
 			_livEnt.method_6092(new class_1293(class_1294.field_5911, 50, 1));
 		}
